@@ -78,11 +78,8 @@ public class BlocoC610 {
         this.codClass = COD_CLASS;
     }
 
-    /**
-     * The parameter is named COD_CONTA but it fills codCta.
-     */
-    public void setCodCta(String COD_CONTA) {
-        this.codCta = COD_CONTA;
+    public void setCodCta(String COD_CTA) {
+        this.codCta = COD_CTA;
     }
 
     public void setCodItem(String COD_ITEM) {
